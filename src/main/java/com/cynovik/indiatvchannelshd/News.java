@@ -1,0 +1,6 @@
+package com.cynovik.indiatvchannelshd;
+
+import android.app.Activity;
+
+public class News extends Activity {
+}
