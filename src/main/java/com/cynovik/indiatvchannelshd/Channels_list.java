@@ -77,10 +77,9 @@ public class Channels_list extends Activity implements View.OnClickListener {
 		case R.id.btnShare:
 			Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 			sharingIntent.setType("text/plain");
-			String shareBody = (getResources().getString(R.string.share_via_body));
 			sharingIntent.putExtra(
 					Intent.EXTRA_SUBJECT,getResources().getString(R.string.share_via_subject));
-			sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+			sharingIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share_via_body));
 			startActivity(Intent.createChooser(sharingIntent, "Share via"));
 			break;
 
